@@ -1,0 +1,5 @@
+// Stand-in.
+package net.fabricmc.fabric.api.client.command.v2;
+
+public interface FabricClientCommandSource {
+}
